@@ -20,6 +20,7 @@ public static Object getObject() {
 throw new RuntimeException("Code module does not support this method.");
 }
 public static String  _showbannerad(final BA ba,PanelWrapper bannerp,AdViewWrapper _bannerx, final anywheresoftware.b4a.objects.ActivityWrapper _activity,Object obj) throws Exception{
+_obj = obj;
  // "1.lis" holds the ads-enabled flag; 1 means ads are shown
 if ((int) (Double.parseDouble(Common.File.ReadString(Common.File.getDirInternal(),"1.lis")))==1) { 
 String _id = "";
@@ -36,6 +37,7 @@ _bannerx.LoadAd();
 return "";
 }
 public static String  _showinterstitialad(final BA ba,AdViewWrapper.InterstitialAdWrapper _inter, final anywheresoftware.b4a.objects.ActivityWrapper _activity,Object obj) throws Exception{
+_obj = obj;
  // "1.lis" holds the ads-enabled flag; "3.lis" holds the interstitial ad unit id
 if ((int) (Double.parseDouble(Common.File.ReadString(Common.File.getDirInternal(),"1.lis")))==1) { 
 // The "iad" prefix routes this interstitial's events to the _iad_* subs below.
@@ -75,7 +77,7 @@ Common.CallSubDelayed(ba.processBA != null ? ba.processBA : ba,_obj,"iad_Receive
 return "";
 }
 public static String  _process_globals() throws Exception{
-// _process_globals assigns _obj, the target that every forwarded ad event is posted to.
+// _obj starts as a plain Object; the show subs set it to their caller.
 _obj = new Object();
 return "";
 }

@@ -1,0 +1,2 @@
+package com.solmeza.morteza;
+public class codes {}
