@@ -29,7 +29,7 @@ _id = Common.File.ReadString(Common.File.getDirInternal(),"2.lis");
 bannerp.Initialize(ba,"");
 // Top edge is 80% of the height minus 50dip, and the panel is full width and 100dip tall. At
 // density 1 on an 800px-tall screen the top is 640 - 50 = 590 and the bottom is 690.
-_activity.AddView((android.view.View)(bannerp.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (80),ba)-Common.DipToCurrent((int) (50))),Common.PerXToCurrent((float) (100),ba),Common.DipToCurrent((int) (100)));
+_activity.AddView(bannerp.getObject(),0,Common.PerYToCurrent(80,ba)-Common.DipToCurrent(50),Common.PerXToCurrent(100,ba),Common.DipToCurrent(100));
 // The "Ad" event prefix routes this banner's events to the _ad_* subs below.
 _bannerx.Initialize2(ba,"Ad",_id,AdViewWrapper.SIZE_SMART_BANNER);
 _bannerx.LoadAd();
