@@ -23,9 +23,8 @@ public static String  _showbannerad(final BA ba,PanelWrapper bannerp,AdViewWrapp
 _obj = obj;
  // "1.lis" holds the ads-enabled flag; 1 means ads are shown
 if ((int) (Double.parseDouble(Common.File.ReadString(Common.File.getDirInternal(),"1.lis")))==1) { 
-String _id = "";
  // "2.lis" holds the banner ad unit id
-_id = Common.File.ReadString(Common.File.getDirInternal(),"2.lis");
+String _id = Common.File.ReadString(Common.File.getDirInternal(),"2.lis");
 bannerp.Initialize(ba,"");
 // Top edge is 80% of the height minus 50dip, and the panel is full width and 100dip tall. At
 // density 1 on an 800px-tall screen the top is 640 - 50 = 590 and the bottom is 690.
